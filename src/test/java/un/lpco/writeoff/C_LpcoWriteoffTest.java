@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 import org.junit.Test;
@@ -26,29 +27,28 @@ public class C_LpcoWriteoffTest {
 		return fields;
 	}
 
-	@Test
-	public void noTwoStringConstantsShareAValue() throws IllegalAccessException {
+	/** Fails on the first field whose value an earlier field already holds. */
+	private static void assertDistinctValues(Map<String, Object> fields) {
 		Map<Object, String> nameByValue = new HashMap<>();
-		for (Map.Entry<String, Object> field : fieldsOfType(String.class).entrySet()) {
-			if (field.getValue() == null) {
-				continue; // ST_NULL is no text, so it cannot clash with a key
-			}
+		for (Map.Entry<String, Object> field : fields.entrySet()) {
 			String earlier = nameByValue.putIfAbsent(field.getValue(), field.getKey());
-			assertEquals("value \"" + field.getValue() + "\" of " + field.getKey(), null, earlier);
+			assertEquals("value " + field.getValue() + " of " + field.getKey(), null, earlier);
 		}
 		assertFalse(nameByValue.isEmpty());
 	}
 
 	@Test
+	public void noTwoStringConstantsShareAValue() throws IllegalAccessException {
+		Map<String, Object> strings = fieldsOfType(String.class);
+		strings.values().removeIf(Objects::isNull); // ST_NULL is no text, so it cannot clash with a key
+		assertDistinctValues(strings);
+	}
+
+	@Test
 	public void operationCodesAreDistinct() throws IllegalAccessException {
-		Map<Object, String> nameByCode = new HashMap<>();
-		for (Map.Entry<String, Object> field : fieldsOfType(int.class).entrySet()) {
-			if (field.getKey().startsWith("OI_")) {
-				String earlier = nameByCode.putIfAbsent(field.getValue(), field.getKey());
-				assertEquals("code " + field.getValue() + " of " + field.getKey(), null, earlier);
-			}
-		}
-		assertFalse(nameByCode.isEmpty());
+		Map<String, Object> codes = fieldsOfType(int.class);
+		codes.keySet().removeIf(name -> !name.startsWith("OI_"));
+		assertDistinctValues(codes);
 	}
 
 	@Test
